@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.entity;
+// Stand-in for Minecraft.
+
+public interface EntityRendererProvider {
+	class Context {
+	}
+}

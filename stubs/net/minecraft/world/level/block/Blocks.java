@@ -1,0 +1,9 @@
+package net.minecraft.world.level.block;
+// Stand-in for Minecraft.
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

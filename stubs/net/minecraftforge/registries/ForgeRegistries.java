@@ -1,0 +1,10 @@
+package net.minecraftforge.registries;
+// Stand-in for Minecraft Forge.
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+
+public class ForgeRegistries {
+	public static final Map<String, EntityType<?>> ENTITY_TYPES = new HashMap<>();
+}
