@@ -17,7 +17,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
@@ -53,7 +52,7 @@ public class PlayDrillTest {
 		fireOverlay.invoke(null, minecraft, new PoseStack(), ci);
 
 		var pos = new BlockPos(0, 64, 0);
-		level.m_7731_(pos, new UtilLightBlock(BlockBehaviour.Properties.m_284310_()).m_49966_(), 3);
+		level.m_7731_(pos, HrbsDrills.UTIL_LIGHT.get().m_49966_(), 3);
 		boolean light = tickLight(level, pos);
 		drill.m_146870_();
 		return "fuel left " + slot.m_7993_().m_41613_() + "; blits " + graphics.blits
