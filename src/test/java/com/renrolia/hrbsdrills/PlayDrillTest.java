@@ -37,7 +37,10 @@ public class PlayDrillTest {
 		var slot = menu.f_38839_.get(0);
 		var fuel = new ItemStack(burnTime, count);
 		if (slot.m_5857_(fuel)) slot.m_5852_(fuel);
-		for (int tick = 0; tick < 100; tick++) menu.m_38946_();
+		for (int tick = 0; tick < 100; tick++) {
+			if (tick == 1) slot.m_6201_(1);
+			menu.m_38946_();
+		}
 
 		var minecraft = new Minecraft();
 		minecraft.f_91074_ = player;
@@ -66,7 +69,7 @@ public class PlayDrillTest {
 
 	@Test
 	public void burnsOneFuelItemEveryEightyTicks() throws Exception {
-		assertEquals("fuel left 1" + EMPTY_GAUGES, play(1600, 3));
+		assertEquals("fuel left 2" + EMPTY_GAUGES, play(1600, 5));
 	}
 
 	@Test

@@ -32,7 +32,7 @@ public class FuelSlot extends Slot {
 
     @Override
     public ItemStack m_6201_(int amount) {
-        burnCooldown = 0;
+        if (amount >= m_7993_().m_41613_()) burnCooldown = 0;
         return super.m_6201_(amount);
     }
 

@@ -8,7 +8,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T f_97732_;
 	protected int f_96543_, f_96544_, f_97735_, f_97736_, f_97729_, f_97731_;
 	protected int f_97726_ = 176, f_97727_ = 166;
-	public AbstractContainerScreen(T menu, Object playerInventory, Object title) { this.f_97732_ = menu; }
+	public AbstractContainerScreen(T menu, Object playerInventory, Object title) {
+		this.f_97732_ = menu;
+		this.f_97729_ = 6;
+		this.f_97731_ = f_97727_ - 94;
+	}
 
 	public void m_6575_(Object minecraft, int width, int height) {
 		this.f_96543_ = width;
@@ -19,8 +23,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_7856_() {
 		this.f_97735_ = (f_96543_ - f_97726_) / 2;
 		this.f_97736_ = (f_96544_ - f_97727_) / 2;
-		this.f_97729_ = 6;
-		this.f_97731_ = f_97727_ - 94;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

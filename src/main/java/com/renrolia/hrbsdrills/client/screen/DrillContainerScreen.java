@@ -21,16 +21,14 @@ public class DrillContainerScreen extends AbstractContainerScreen<DrillContainer
 
     public DrillContainerScreen(DrillContainer pMenu, Inventory pPlayerInventory, Component pTitle) {
         super(pMenu, pPlayerInventory, pTitle);
+        // Offsets from the label positions that the super constructor sets once.
+        this.f_97731_ += 2;
+        this.f_97729_ -= 3;
     }
 
     @Override
     protected void m_7856_() {
         super.m_7856_();
-
-        // These offsets are applied after the super call so they adjust whatever values it has
-        // just set.
-        this.f_97731_ += 2;
-        this.f_97729_ -= 3;
     }
 
     @Override
