@@ -43,8 +43,6 @@ public class DrillContainerScreen extends AbstractContainerScreen<DrillContainer
         RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
         RenderSystem.setShaderTexture(0, GUI);
 
-        DrillEntity blockEntity = this.f_97732_.getDrillEntity();
-
         // x and y centre the panel using integer division, so an odd leftover pixel is dropped.
         int x = (f_96543_ - f_97726_) / 2;
         int y = (f_96544_ - f_97727_) / 2;
@@ -61,10 +59,9 @@ public class DrillContainerScreen extends AbstractContainerScreen<DrillContainer
         // 50*13/100 = 6 and yOffset 6, so 7 rows are drawn starting 6 rows down in both screen and
         // texture.
         if(drill.getProgress() > 0) {
-            int pValue = drill.getProgress();
-            int $value = pValue * 13 / drill.getMaxProgress();
-            int yOffset = 13 - $value - 1;
-            guiGraphics.m_280218_(GUI, x + 109, y + 30 + yOffset, 176, 0 + yOffset, 14, 13 - yOffset);
+            int filled = drill.getProgress() * 13 / drill.getMaxProgress();
+            int yOffset = 13 - filled - 1;
+            guiGraphics.m_280218_(GUI, x + 109, y + 30 + yOffset, 176, yOffset, 14, 13 - yOffset);
         }
         // At zero W progress a separate 16x14 sprite is drawn instead of the bar.
         if (drill.getWProgress() == 0) {
@@ -73,9 +70,8 @@ public class DrillContainerScreen extends AbstractContainerScreen<DrillContainer
         // For example, W progress 10 of 20 gives 10*19/20 = 9 and yOffset 10, drawing 9 rows from
         // the bottom upward.
         if(drill.getWProgress() > 0) {
-            int pValue = drill.getWProgress();
-            int $value = pValue * 19 / drill.getMaxWProgress();
-            int yOffset = 20 - $value - 1;
+            int filled = drill.getWProgress() * 19 / drill.getMaxWProgress();
+            int yOffset = 20 - filled - 1;
             guiGraphics.m_280218_(GUI, x + 6, y + 35 + yOffset, 176, 14 + yOffset, 6, 19 - yOffset);
         }
     }
