@@ -66,7 +66,7 @@ public class UtilLightBlock extends LightBlock implements SimpleWaterloggedBlock
 		List<DrillEntity> list = level.m_45976_(DrillEntity.class, aabb);
 		// An empty list is false without a loop; otherwise one drill passing m_6084_ is enough to
 		// keep the light.
-		boolean hasLightAttachment = !list.isEmpty() && isExist(list);
+		boolean hasLightAttachment = !list.isEmpty() && anyAlive(list);
 		if (hasLightAttachment) {
 			level.m_186460_(pos, state.m_60734_(), 9);
 		} else {
@@ -84,7 +84,7 @@ public class UtilLightBlock extends LightBlock implements SimpleWaterloggedBlock
 	/**
 	 * True as soon as one drill passes m_6084_; false for an empty list.
 	 */
-	public static boolean isExist(List<DrillEntity> drills) {
+	public static boolean anyAlive(List<DrillEntity> drills) {
 		for (DrillEntity d : drills)
 			if (d.m_6084_()) return true;
 		return false;
