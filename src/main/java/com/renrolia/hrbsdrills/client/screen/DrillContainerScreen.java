@@ -27,11 +27,6 @@ public class DrillContainerScreen extends AbstractContainerScreen<DrillContainer
     }
 
     @Override
-    protected void m_7856_() {
-        super.m_7856_();
-    }
-
-    @Override
     public void m_88315_(GuiGraphics pGuiGraphics, int pMouseX, int pMouseY, float pPartialTick) {
         this.m_280273_(pGuiGraphics);
         super.m_88315_(pGuiGraphics, pMouseX, pMouseY, pPartialTick);
